@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class BedrockBreakerBlockBreakingMixin {
     // Holding the breaker in the main hand breaks any block in a single tick.
     @Inject(
-        method = "calcBlockBreakingDelta", 
+        method = "method_26165", 
         at = @At("HEAD"), 
         cancellable = true
     )
