@@ -28,7 +28,7 @@ public class BedrockBreaker implements ModInitializer {
 	 * Assigned once in onInitialize; the mixin compares held stacks against this reference, so it
 	 * holds only the registered instance.
 	 */
-	public static class_1792 BedrockBreaker_ITEM;
+	public static class_1792 BEDROCK_BREAKER_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -40,7 +40,7 @@ public class BedrockBreaker implements ModInitializer {
 
 		// The limit of 1 is set on the settings and again inside the factory, so the item keeps it
 		// even if the passed settings change.
-		BedrockBreaker_ITEM = registerItem(itemKey, 
+		BEDROCK_BREAKER_ITEM = registerItem(itemKey, 
 			(settings) -> new BedrockBreakerItem(settings.method_7889(1)), 
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1)
 		);
@@ -48,7 +48,7 @@ public class BedrockBreaker implements ModInitializer {
 		// The group callback reads the static field, so it has to run after the registration
 		// above.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-			.register((entries) -> entries.method_45421(BedrockBreaker_ITEM));
+			.register((entries) -> entries.method_45421(BEDROCK_BREAKER_ITEM));
 	}
 
 	/**

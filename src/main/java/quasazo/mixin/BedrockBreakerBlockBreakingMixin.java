@@ -31,7 +31,7 @@ public abstract class BedrockBreakerBlockBreakingMixin {
     ) {
         // The item has its own mining speed, but this hook overrides the whole result before that
         // speed is used. For any other held item, nothing is set and the normal computation runs.
-        if (player.method_6047().method_31574(BedrockBreaker.BedrockBreaker_ITEM)) {
+        if (player.method_6047().method_31574(BedrockBreaker.BEDROCK_BREAKER_ITEM)) {
             cir.setReturnValue(1.0F);
         }
     }
